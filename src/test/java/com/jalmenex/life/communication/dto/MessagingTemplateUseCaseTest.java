@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.HashSet;
 import java.util.Set;
 
 import org.junit.jupiter.api.Test;
@@ -16,10 +17,10 @@ class MessagingTemplateUseCaseTest {
 
     @Test
     void useCaseHoldsItsListedVariablesAndTheCommonOnes() {
-        assertEquals(Set.of(RECEIVER_GREETING, RECEIVER_SALUTATION, RECEIVER_TITLE, RECEIVER_FIRST_NAME,
-                RECEIVER_LAST_NAME, TEMPLATE_TEXT_BUILDER, STRING_UTILS, DATE, TIME, AWS_IMAGE_FOLDER,
-                COPYRIGHT_YEAR),
-            MessagingTemplateUseCase.valueOf("HEALTH_NEWSLETTER").getAllowedVariables());
+        final Set<MessagingTemplateVariable> expected = new HashSet<>(COMMON);
+        expected.addAll(Set.of(RECEIVER_GREETING, RECEIVER_SALUTATION, RECEIVER_TITLE, RECEIVER_FIRST_NAME,
+            RECEIVER_LAST_NAME));
+        assertEquals(expected, MessagingTemplateUseCase.valueOf("HEALTH_NEWSLETTER").getAllowedVariables());
     }
 
     @Test
