@@ -1360,12 +1360,11 @@ public enum MessagingTemplateUseCase {
     }
 
     /**
-     * Returns the field itself, not a copy or an unmodifiable view. Each constant exists once per
-     * class loader, so anything a caller adds or removes stays in effect for every later caller of
-     * the same constant. Iteration follows HashSet order, which is unrelated to the order the
-     * variables are declared in.
+     * Returns a copy of the field. Each constant exists once per class loader, so the copy keeps
+     * anything a caller adds or removes out of every later caller of the same constant. Iteration
+     * follows HashSet order, which is unrelated to the order the variables are declared in.
      */
     public Set<MessagingTemplateVariable> getAllowedVariables() {
-        return allowedVariables;
+        return new HashSet<>(allowedVariables);
     }
 }

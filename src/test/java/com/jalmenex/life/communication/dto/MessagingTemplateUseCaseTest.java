@@ -46,4 +46,10 @@ class MessagingTemplateUseCaseTest {
         assertEquals(asthma, copd);
         assertNotSame(asthma, copd);
     }
+
+    @Test
+    void changeByOneCallerDoesNotReachTheNext() {
+        MessagingTemplateUseCase.INVITE_PATIENT.getAllowedVariables().remove(LINK);
+        assertTrue(MessagingTemplateUseCase.INVITE_PATIENT.getAllowedVariables().contains(LINK));
+    }
 }
