@@ -15,6 +15,7 @@ import java.io.ObjectOutputStream;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * For each use-case name given, prints its allowed variables, then builds a template and a token
@@ -50,7 +51,7 @@ public class MessagingTemplateExample {
             image.setName("logo.png");
             image.setContent(new byte[] {(byte) 0x89, 'P', 'N', 'G'});
             final MessagingTemplate template = new MessagingTemplate();
-            template.setName(name.toLowerCase() + " template");
+            template.setName(name.toLowerCase(Locale.ROOT) + " template");
             template.setUseCase(useCase.name());
             template.setChannel(MessagingChannel.EMAIL);
             template.setTemplateStatus(MessagingTemplateStatus.ACTIVE);
