@@ -407,7 +407,7 @@ public enum MessagingTemplateUseCase {
     ),
 
     /**
-     * Unlike the APPOINTMENT_VIDEO_* lists, this one has no INSTITUTION_CITY, so that variable is
+     * Unlike most APPOINTMENT_VIDEO_* lists, this one has no INSTITUTION_CITY, so that variable is
      * outside this set.
      */
     APPOINTMENT_PRACTICE_ADJUST(
